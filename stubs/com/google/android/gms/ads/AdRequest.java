@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class AdRequest {
-    // A request fills only while the device has a connected active network.
     boolean fills(Context c) {
         NetworkInfo info = c.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -1,4 +1,4 @@
-// Stand-in: no registry here serves this SDK; it draws no ad.
+// Stand-in: no registry here serves this SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,9 +22,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        if (request.fills(getContext()))
-            listener.onAdLoaded();
-        else
-            listener.onAdFailedToLoad(2); // network error
+        if (!request.fills(getContext()))
+            listener.onAdFailedToLoad(2);
     }
 }

@@ -90,8 +90,6 @@ public class SnjaAds {
         // INTERVAL is in seconds: with 20, an ad shows at most once every 20 seconds, and only a
         // call made more than 20 seconds after the last shown one gets through.
         if (Seconds > INTERVAL) {
-            last_showing = d1.getTime();
-            sp.edit().putLong("ads", last_showing).apply();
             // StartApp is only used as a fallback when no AdMob interstitial was shown
             boolean show_start_app = true;
             if (!"YOUR_INTERSTITIAL_AD_UNIT_ID".trim().isEmpty() && mInterstitialAd.isLoaded()) {
@@ -104,6 +102,10 @@ public class SnjaAds {
             mInterstitialAd.loadAd(adRequest);
             if (!"".trim().isEmpty() && show_start_app)
                 StartAppAd.showAd(c);
+            if (!show_start_app || !"".trim().isEmpty()) {
+                last_showing = d1.getTime();
+                sp.edit().putLong("ads", last_showing).apply();
+            }
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -39,11 +40,16 @@ public class SnjaAdsTest {
 
     @Test
     public void offlineShowsNothing() {
-        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
         SnjaAds ads = new SnjaAds(activity);
         ads.banner(container);
+        shadowOf(cm).setActiveNetworkInfo(network);
         ads.show();
         assertEquals(0, container.getChildCount());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        ads.show();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }
