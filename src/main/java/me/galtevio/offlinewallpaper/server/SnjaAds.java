@@ -83,10 +83,9 @@ public class SnjaAds {
 
     public void show() {
         Date d1 = new Date();
-        Date d2 = new Date(last_showing);
 
-        long diff = d1.getTime() - d2.getTime();
-        Long Seconds = diff / 1000;
+        long diff = d1.getTime() - last_showing;
+        long Seconds = diff / 1000;
         // INTERVAL is in seconds: with 20, an ad shows at most once every 20 seconds, and only a
         // call made more than 20 seconds after the last shown one gets through.
         if (Seconds > INTERVAL) {
