@@ -24,7 +24,7 @@ public class SnjaAds {
     InterstitialAd mInterstitialAd;
     public SnjaAds(Context c) {
         this.c = c;
-        this.sp = c.getSharedPreferences("adstimer", 0);
+        this.sp = c.getSharedPreferences("adstimer", Context.MODE_PRIVATE);
         restart();
     }
 
