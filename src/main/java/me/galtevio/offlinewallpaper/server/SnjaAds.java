@@ -71,7 +71,7 @@ public class SnjaAds {
 
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // When loading fails, the empty ad view is taken out so it holds no space.
                 container.removeAllViews();
             }
